@@ -1,0 +1,9 @@
+package velterio.and.eucalyptus.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class BeverageManufacturerBlockMelting4Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return BeverageManufacturerBlockMeltingProcedure.hasMelting(world, x, y, z, 4);
+	}
+}
