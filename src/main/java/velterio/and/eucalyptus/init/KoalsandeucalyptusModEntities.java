@@ -25,17 +25,17 @@ public class KoalsandeucalyptusModEntities {
 	 * Hitbox is 0.6 wide and 1.8 tall. The baby type uses the same size and tracking settings.
 	 */
 	public static final RegistryObject<EntityType<KOALAEntity>> KOALA = register("koala",
-			EntityType.Builder.m_20704_((EntityType<KOALAEntity> clazz, Level world) -> new KOALAEntity(clazz, world), MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.m_20704_((EntityType<KOALAEntity> type, Level world) -> new KOALAEntity(type, world), MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(KOALAEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<KoalababyEntity>> KOALABABY = register("koalababy",
-			EntityType.Builder.m_20704_((EntityType<KoalababyEntity> clazz, Level world) -> new KoalababyEntity(clazz, world), MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.m_20704_((EntityType<KoalababyEntity> type, Level world) -> new KoalababyEntity(type, world), MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(KoalababyEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
 	 * registryname is used both as the registry key and in the builder, so the two always match.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
