@@ -72,11 +72,11 @@ public class ModelKoala_baby<T extends Entity>  extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Hind legs use the same wave with opposite signs, so they swing against each other.
-		this.PrZadNoha.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.PrZadNoha.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Front legs run at 0.6662 of the swing rate, and the added π puts the right one half a
 		// cycle from the left.
 		this.PrPerNoha.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-		this.LivZadNoha.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.LivZadNoha.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Dividing by 57.295776 (180/π) turns degrees into radians; a 90° yaw becomes about 1.571.
 		this.Holova.f_104204_ = netHeadYaw / 57.295776F;
 		this.Holova.f_104203_ = headPitch / 57.295776F;
