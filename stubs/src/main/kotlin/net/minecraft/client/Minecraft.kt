@@ -15,7 +15,6 @@ class Minecraft private constructor() {
 	fun m_91298_() = blockColors
 	// A new screen takes the scaled size of an 854×480 window.
 	fun m_91152_(screen: AbstractContainerScreen<*>?) {
-		f_91080_?.m_7379_()
 		f_91080_ = screen
 		screen?.m_6575_(this, 427, 240)
 	}

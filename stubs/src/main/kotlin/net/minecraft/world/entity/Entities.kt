@@ -25,9 +25,8 @@ abstract class PathfinderMob(type: EntityType<out PathfinderMob>, level: Level) 
 enum class MobCategory { CREATURE }
 enum class MobSpawnType { NATURAL }
 
-class EntityType<T>(private val factory: EntityFactory<T>, private val id: String) {
+class EntityType<T>(private val factory: EntityFactory<T>, id: String) {
 	fun m_20615_(level: Level) = factory.m_20721_(this, level)
-	override fun toString() = id
 	fun interface EntityFactory<T> { fun m_20721_(type: EntityType<T>, level: Level): T }
 	class Builder<T>(private val factory: EntityFactory<T>) {
 		fun setShouldReceiveVelocityUpdates(value: Boolean) = this

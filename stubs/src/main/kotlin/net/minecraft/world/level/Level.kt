@@ -16,7 +16,7 @@ open class Level : LevelAccessor {
 	private val ticks = HashMap<BlockPos, Long>()
 	private var time = 0L
 	override fun m_8055_(pos: BlockPos) = states[pos] ?: Blocks.f_50016_.m_49966_()
-	fun m_7731_(pos: BlockPos, state: BlockState, flags: Int): Boolean { states[pos] = state; return true }
+	fun m_7731_(pos: BlockPos, state: BlockState, flags: Int) { states[pos] = state }
 	fun m_186460_(pos: BlockPos, block: Block, delay: Int) { ticks.putIfAbsent(pos, time + delay) }
 	fun tick() {
 		time++

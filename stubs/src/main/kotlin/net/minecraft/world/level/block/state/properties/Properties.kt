@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties
 
-class IntegerProperty(private val name: String, val min: Int, max: Int) {
-	override fun toString() = name
+class IntegerProperty(name: String, val min: Int, max: Int) {
 	companion object { @JvmStatic fun m_61631_(name: String, min: Int, max: Int) = IntegerProperty(name, min, max) }
 }
 class BlockSetType { companion object { @JvmField val f_271198_ = BlockSetType() } }
